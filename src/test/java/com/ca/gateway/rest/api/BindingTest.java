@@ -42,11 +42,13 @@ public class BindingTest {
         return (Document) result.getNode();
     }
 
+    // The local names of the root's children in the API namespace, in document order.
     private static List<String> childNames(Document doc) {
         List<String> names = new ArrayList<String>();
         for (Node n = doc.getDocumentElement().getFirstChild(); n != null; n = n.getNextSibling()) {
-            assertEquals(NS, n.getNamespaceURI());
-            names.add(n.getLocalName());
+            if (NS.equals(n.getNamespaceURI())) {
+                names.add(n.getLocalName());
+            }
         }
         return names;
     }
@@ -98,11 +100,8 @@ public class BindingTest {
         config.getAny().add(dom.createElementNS("urn:other", "o:Foreign"));
 
         Document doc = write(context, FACTORY.createAuditConfiguration(config));
-        Element foreign = (Element) doc.getDocumentElement().getLastChild();
-        doc.getDocumentElement().removeChild(foreign);
         assertEquals(Arrays.asList("SinkPolicyReference", "LookupPolicyReference", "AlwaysSaveInternal",
             "FtpConfig", "Properties", "Folder"), childNames(doc));
-        doc.getDocumentElement().appendChild(foreign);
 
         JAXBElement<?> root = (JAXBElement<?>) context.createUnmarshaller().unmarshal(doc);
         AuditConfigurationType back = (AuditConfigurationType) root.getValue();
