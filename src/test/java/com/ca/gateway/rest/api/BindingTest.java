@@ -73,9 +73,9 @@ public class BindingTest {
         policy.setId("p1");
         policy.setSecurityZoneId("z1");
         Document doc = write(byPackage, FACTORY.createPolicy(policy));
-        Object back = ((JAXBElement<?>) byPackage.createUnmarshaller().unmarshal(doc)).getValue();
-        assertEquals("p1", ((PolicyType) back).getId());
-        assertEquals("z1", ((PolicyType) back).getSecurityZoneId());
+        PolicyType back = (PolicyType) ((JAXBElement<?>) byPackage.createUnmarshaller().unmarshal(doc)).getValue();
+        assertEquals("p1", back.getId());
+        assertEquals("z1", back.getSecurityZoneId());
     }
 
     @Test
